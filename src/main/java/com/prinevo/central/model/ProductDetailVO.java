@@ -113,9 +113,9 @@ public class ProductDetailVO implements Serializable {
 
 	private int isSecondHandProduct; // 是否是二手商品，1是二手商品，其它不是。
 
-	private DetailPointVo detailPointVo; // 真压黑库商品标。
+	private DetailPointVo detailPointVo; // 积分换购促销信息
 
-	private DetailBadgeVo detailBadgeVo; // 真压黑库商家标
+	private DetailBadgeVo detailBadgeVo; // 勋章促销信息
 
 	private int canBeReturn; //是否可省心退：0无，1有
 
